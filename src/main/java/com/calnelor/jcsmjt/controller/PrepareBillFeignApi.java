@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  *
  */
 
-@FeignClient(value = "jc-smjt")
+@FeignClient(value = "jc-smjt", contextId = "prepareBillFeignApi")
 public interface PrepareBillFeignApi {
 
     /**
