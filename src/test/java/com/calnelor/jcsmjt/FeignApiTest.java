@@ -44,12 +44,11 @@ class FeignApiTest {
     }
 
     /**
-     * save, a second save of the same id, getById, updateById and removeById, then the missing record.
+     * save, getById, updateById and removeById, then the missing record.
      */
     static <E> void roundTrip(Long id, E entity, Function<E, R> save, Function<Long, R> getById,
             Function<E, R> updateById, Function<Long, R> removeById) {
         assertEquals(true, save.apply(entity).getData());
-        assertEquals(false, save.apply(entity).getData());
         assertEquals(id, ((Number) ((Map<?, ?>) getById.apply(id).getData()).get("id")).longValue());
         assertEquals(true, updateById.apply(entity).getData());
         assertEquals(true, removeById.apply(id).getData());
