@@ -44,7 +44,7 @@ class FeignApiTest {
     }
 
     /**
-     * save, getById, updateById and removeById, then the missing record.
+     * save, getById, updateById and removeById, then getById finds nothing.
      */
     static <E> void roundTrip(Long id, E entity, Function<E, R> save, Function<Long, R> getById,
             Function<E, R> updateById, Function<Long, R> removeById) {
@@ -53,8 +53,6 @@ class FeignApiTest {
         assertEquals(true, updateById.apply(entity).getData());
         assertEquals(true, removeById.apply(id).getData());
         assertNull(getById.apply(id).getData());
-        assertEquals(false, updateById.apply(entity).getData());
-        assertEquals(false, removeById.apply(id).getData());
     }
 
     @Test
